@@ -1,0 +1,17 @@
+package net.duohuo.magappx;
+
+import android.app.Application;
+
+import net.duohuo.core.dialog.DialogImpl;
+import net.duohuo.core.dialog.IDialog;
+import net.duohuo.core.ioc.Ioc;
+
+public class MagApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Ioc.init(this);
+        Ioc.bind(IDialog.class, DialogImpl.class);
+    }
+}

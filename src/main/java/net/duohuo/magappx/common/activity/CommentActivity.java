@@ -1,0 +1,6 @@
+package net.duohuo.magappx.common.activity;
+
+import android.app.Activity;
+
+public class CommentActivity extends Activity {
+}

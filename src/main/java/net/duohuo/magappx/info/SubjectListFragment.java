@@ -1,0 +1,6 @@
+package net.duohuo.magappx.info;
+
+import android.app.Fragment;
+
+public class SubjectListFragment extends Fragment {
+}
