@@ -97,7 +97,7 @@ public class AppStart {
     /**
      * Runs the main looper until the condition holds, for at most 10 s.
      */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -107,14 +107,18 @@ public class AppStart {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("timed out");
             }
-            Thread.sleep(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
     /**
      * The rows the screen's list shows, once its first page has come.
      */
-    public static List<View> rows(Activity screen) throws InterruptedException {
+    public static List<View> rows(Activity screen) {
         final ListView list = (ListView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(() -> list.getChildCount() > 0);
         List<View> rows = new ArrayList<>();
@@ -127,7 +131,7 @@ public class AppStart {
     /**
      * The shown row whose texts hold the given text.
      */
-    public static View row(Activity screen, String text) throws InterruptedException {
+    public static View row(Activity screen, String text) {
         for (View row : rows(screen)) {
             if (texts(row).contains(text)) {
                 return row;

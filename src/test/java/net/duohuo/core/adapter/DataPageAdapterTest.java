@@ -48,7 +48,7 @@ public class DataPageAdapterTest {
         return user;
     }
 
-    static void showLastRow(final ListView list, final int count) throws InterruptedException {
+    static void showLastRow(final ListView list, final int count) {
         AppStart.waitFor(() -> list.getAdapter().getCount() == count);
         list.setSelection(count - 1);
         AppStart.waitFor(() -> list.getLastVisiblePosition() == count - 1);

@@ -31,7 +31,7 @@ public class NetTest {
         }
     }
 
-    static Result get(Net net) throws InterruptedException {
+    static Result get(Net net) {
         final Result[] result = new Result[1];
         net.get(new Task<Result>() {
             @Override

@@ -156,13 +156,7 @@ public class FriendDynamicTest {
         confirmPin(HOTPOT, AlertDialog.BUTTON_POSITIVE);
         AppStart.waitFor(() -> !fired.isEmpty());
         assertTrue(dynamic(102).get("isTop").getAsBoolean());
-        AppStart.waitFor(() -> {
-            try {
-                return AppStart.texts(AppStart.rows(screen).get(0)).contains(HOTPOT);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        AppStart.waitFor(() -> AppStart.texts(AppStart.rows(screen).get(0)).contains(HOTPOT));
 
         confirmPin(HOTPOT, AlertDialog.BUTTON_POSITIVE);
         AppStart.waitFor(() -> fired.size() == 2);

@@ -73,13 +73,7 @@ public class UserAuthenticationTest {
     public void switchMakesTheCertCurrentAndTheListReloads() throws Exception {
         view(AppStart.row(screen, "本地向导"), R.id.change).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AppStart.waitFor(() -> {
-            try {
-                return "当前".equals(view(AppStart.row(screen, "本地向导"), R.id.change).getText().toString());
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        AppStart.waitFor(() -> "当前".equals(view(AppStart.row(screen, "本地向导"), R.id.change).getText().toString()));
         assertEquals(15, server.data().getAsJsonArray("users").get(0).getAsJsonObject().get("current_cert_id").getAsInt());
         assertEquals("切换", view(AppStart.row(screen, "认证用户"), R.id.change).getText().toString());
     }
