@@ -73,12 +73,11 @@ public class Net {
     }
 
     public void get(Task<Result> task) {
-        String query = query();
-        request(query.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + query, null, task);
+        request(false, task);
     }
 
     public void post(Task<Result> task) {
-        request(url, query(), task);
+        request(true, task);
     }
 
     String query() {
@@ -97,9 +96,11 @@ public class Net {
         return query.toString();
     }
 
-    void request(final String requestUrl, final String form, final Task<Result> task) {
+    void request(final boolean post, final Task<Result> task) {
+        final String query = query();
+        final String requestUrl = post || query.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + query;
         final String userAgent = API.getUserAgent(Ioc.get(UserPreference.class).getToken());
-        final String cacheKey = url + "?" + query();
+        final String cacheKey = url + "?" + query;
         final SharedPreferences cachePref = Ioc.getApplicationContext().getSharedPreferences("net_cache", Context.MODE_PRIVATE);
         final Handler handler = new Handler(Looper.getMainLooper());
         Activity activity = Ioc.getCurrentActivity();
@@ -109,7 +110,7 @@ public class Net {
             public void run() {
                 String body;
                 try {
-                    body = fetch(requestUrl, form, userAgent);
+                    body = fetch(requestUrl, post ? query : null, userAgent);
                 } catch (IOException e) {
                     body = cache ? cachePref.getString(cacheKey, null) : null;
                 }
