@@ -28,14 +28,14 @@ public class API {
 	
 	/**
 	 * Only null, empty, and "/"-prefixed values are changed. Null and "" both become "", and only
-	 * a value starting with "/" gets basePre in front. Absolute URLs and other relative paths pass
-	 * through untouched.
+	 * a value starting with "/" gets basePre in front, in place of that slash. Absolute URLs and
+	 * other relative paths pass through untouched.
 	 */
 	public static String fixUrl(String url) {
 		if (TextUtils.isEmpty(url)) {
 			url = "";
 		} else if (url.startsWith("/")) {
-			url = basePre + url;
+			url = basePre + url.substring(1);
 		}
 		return url;
 	}
@@ -363,14 +363,14 @@ public class API {
 		public static final String qiniu_save = basePre+"core/attachment/attachment/uploadQiNiuPicNew";
 		public static final String qiniu_video_save = basePre+"core/attachment/Attachment/uploadQiNiuVideoNew";
 		//公共接口		
-		public static final String ad = basePre+"/mag/operative/v1/ad/listNotEndByPlace";
+		public static final String ad = basePre+"mag/operative/v1/ad/listNotEndByPlace";
 		public static final String config = basePre+"mag/index/v1/index/config";
 		public static final String page= basePre+"mag/index/v2/index/pages";
 		public static final String checkForUpdate= basePre+"mag/index/v1/index/checkForUpdate";
 		public final static String rolling=basePre+"mag/info/v1/info/infoListByCatId";
 		public final static String getIndexWeather=basePre+"mag/index/v1/Index/getIndexWeather";
 		
-		public static final String wapManage= basePre+"/mag/circle/v1/adminCircle/wapManage";
+		public static final String wapManage= basePre+"mag/circle/v1/adminCircle/wapManage";
 		public static final String defaultWebUrl=basePre+"mag/index/v1/index/defaultWap";
 		
 		public static final String defaulttools = basePre+"mag/config/v1/Tools/toolsDefaultGetFour";

@@ -21,7 +21,7 @@ public class APITest {
     public void fixUrlPrefixesOnlySlashPaths() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals(API.basePre + "/x", API.fixUrl("/x"));
+        assertEquals("http://api.example/x", API.fixUrl("/x"));
         assertEquals("https://cdn.example/a.png", API.fixUrl("https://cdn.example/a.png"));
         assertEquals("x/y", API.fixUrl("x/y"));
     }

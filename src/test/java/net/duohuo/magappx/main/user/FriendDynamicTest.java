@@ -2,6 +2,7 @@ package net.duohuo.magappx.main.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,6 +39,8 @@ import net.duohuo.core.ioc.Ioc;
 import net.duohuo.magapp.R;
 import net.duohuo.magappx.AppStart;
 import net.duohuo.magappx.circle.show.ShowDetailActivity;
+import net.duohuo.magappx.main.user.dataview.FriendDynamicDataView;
+import net.duohuo.magappx.main.user.model.FriendDynamicBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class FriendDynamicTest {
@@ -120,6 +124,12 @@ public class FriendDynamicTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(UserHomeActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("1", started.getStringExtra("userId"));
+
+        // A dynamic without an author opens nothing.
+        View row = AppStart.row(screen, HOTPOT);
+        ((FriendDynamicDataView) row.getTag()).setData(new Gson().fromJson("{\"type\":\"show\"}", FriendDynamicBean.class));
+        click(row, R.id.head);
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

@@ -187,7 +187,7 @@ public class FriendDynamicDataView extends DataView<FriendDynamicBean> {
     @OnClick(R.id.head)
     public void headBoxClick() {
         FriendDynamicBean data = getData();
-        if (data != null) {
+        if (data != null && data.getUser() != null) {
             String userId = data.getUser().getId() + "";
             if (!TextUtils.isEmpty(userId)) {
                 UrlSchemeProxy.userHome(context).userId(userId).go();
@@ -259,20 +259,22 @@ public class FriendDynamicDataView extends DataView<FriendDynamicBean> {
     }
 
     private void addApplaud(String apiUrl) {
+        final FriendDynamicBean item = getData();
         Net net = Net.url(apiUrl);
-        net.param("content_id", "forum".equals(getData().getType()) ? getData().getTid() : getData().getId());
+        net.param("content_id", "forum".equals(item.getType()) ? item.getTid() : item.getId());
         net.post(new Task<net.duohuo.core.net.Result>() {
             @Override
             public void onResult(Result result) {
                 if (result.success()) {
-                    // Local state changes only after the server succeeds. The flag flips and the
+                    // Local state changes only after the server succeeds, on the item that was
+                    // tapped even if the row shows another one by now. The flag flips and the
                     // count moves by one (5 becomes 6 on applaud, 6 becomes 5 on cancel), then
                     // notifyChange rebinds the row.
-                    getData().setIs_applaud(!getData().is_applaud());
-                    if (getData().is_applaud()) {
-                        getData().setApplaudCount(getData().getApplaudCount() + 1);
+                    item.setIs_applaud(!item.is_applaud());
+                    if (item.is_applaud()) {
+                        item.setApplaudCount(item.getApplaudCount() + 1);
                     } else {
-                        getData().setApplaudCount(getData().getApplaudCount() - 1);
+                        item.setApplaudCount(item.getApplaudCount() - 1);
                     }
 
                     notifyChange();

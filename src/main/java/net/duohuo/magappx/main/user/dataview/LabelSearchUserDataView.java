@@ -50,8 +50,8 @@ public class LabelSearchUserDataView extends
         View view = LayoutInflater.from(context).inflate(R.layout.label_search_user_item, null);
         nameDataView = new UserNameDataView(context, view.findViewById(R.id.name_box));
         setView(view);
-        // The signed-in user's id is read once here and later used to hide the follow button on
-        // the user's own row.
+        // The signed-in user's id is read here and again at each bind, where it hides the follow
+        // button on the user's own row.
         myId = Ioc.get(UserPreference.class).getUserId();
     }
 
@@ -90,9 +90,11 @@ public class LabelSearchUserDataView extends
 
     /**
      * remove_his is sent only when isDelUserRecord is true, with mark as its value. On success a
-     * mark of -1 switches the row to followed (isFans 0).
+     * mark of -1 switches the user that was tapped to followed (isFans 0), even if the row shows
+     * another one by now.
      */
     public void attentionToNet(String url, boolean isDelUserRecord, final int mark) {
+        final LabelSearchUserItem item = getData();
         Net net = Net.url(url);
         if (isDelUserRecord) {//是否要清除用户检索记录
             net.param("remove_his", mark);
@@ -103,8 +105,8 @@ public class LabelSearchUserDataView extends
             public void onResult(Result result) {
                 if (result.success()) {
                     if (mark == -1) {
-                        bindView(0);
-                        getData().setIsFans(0);
+                        item.setIsFans(0);
+                        bindView(getData().getIsFans());
                     }
                 }
             }
@@ -117,6 +119,7 @@ public class LabelSearchUserDataView extends
         followV.setText(isNoAttention ? "关注" : "已关注");
         followV.setBackgroundResource(isNoAttention ? R.drawable.shape_rectange_attention : R.drawable.shape_rectange_unattention);
         // The button is hidden when the row's id equals the signed-in user's id.
+        myId = Ioc.get(UserPreference.class).getUserId();
         followV.setVisibility(myId == ((LabelSearchUserItem) getData()).id ? View.GONE : View.VISIBLE);
     }
 
