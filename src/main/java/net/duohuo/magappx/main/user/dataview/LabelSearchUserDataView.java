@@ -50,9 +50,6 @@ public class LabelSearchUserDataView extends
         View view = LayoutInflater.from(context).inflate(R.layout.label_search_user_item, null);
         nameDataView = new UserNameDataView(context, view.findViewById(R.id.name_box));
         setView(view);
-        // The signed-in user's id is read here and again at each bind, where it hides the follow
-        // button on the user's own row.
-        myId = Ioc.get(UserPreference.class).getUserId();
     }
 
     @Override
@@ -118,7 +115,8 @@ public class LabelSearchUserDataView extends
         isNoAttention = -1 == isFans;//-1我未关注
         followV.setText(isNoAttention ? "关注" : "已关注");
         followV.setBackgroundResource(isNoAttention ? R.drawable.shape_rectange_attention : R.drawable.shape_rectange_unattention);
-        // The button is hidden when the row's id equals the signed-in user's id.
+        // The button is hidden when the row's id equals the signed-in user's id, read at each bind
+        // so that a sign-in since the row was made counts.
         myId = Ioc.get(UserPreference.class).getUserId();
         followV.setVisibility(myId == ((LabelSearchUserItem) getData()).id ? View.GONE : View.VISIBLE);
     }
