@@ -59,7 +59,7 @@ public class API {
 		// 渠道号-基础版本-发布id
 		strs[1] = Ioc.getApplicationContext().getString(R.string.build_version)+"-1.3.3-28";
 
-		strs[2] = "Android " + Build.VERSION.RELEASE + " " + android.os.Build.BRAND + " " + android.os.Build.MODEL;
+		strs[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
 		strs[3] = Ioc.getApplicationContext().getString(R.string.app_code);
 		strs[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
 		// Reads strs[3] and strs[4], so those must be filled before this line. The parts are

@@ -18,7 +18,7 @@ public class UserNameDataView extends DataView<User> {
     public UserNameDataView(Context context, View view) {
         super(context);
         setView(view);
-        nameV = (TextView) view.findViewById(R.id.user_name);
+        nameV = view.findViewById(R.id.user_name);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class FriendDynamicTest {
         assertTrue(texts.contains("1"));
         assertEquals(View.VISIBLE, hike.findViewById(R.id.head_tag).getVisibility());
         assertEquals(View.VISIBLE, hike.findViewById(R.id.digest).getVisibility());
-        ViewGroup pics = (ViewGroup) hike.findViewById(R.id.pic_box);
+        ViewGroup pics = hike.findViewById(R.id.pic_box);
         assertEquals(2, ((ViewGroup) pics.getChildAt(0)).getChildCount());
         Spanned title = (Spanned) ((TextView) hike.findViewById(R.id.title)).getText();
         ForegroundColorSpan[] topics = title.getSpans(0, title.length(), ForegroundColorSpan.class);
@@ -135,7 +135,7 @@ public class FriendDynamicTest {
     @Test
     public void applaudAndCancelFollowTheServer() throws Exception {
         final View hike = AppStart.row(screen, HIKE);
-        final TextView count = (TextView) hike.findViewById(R.id.applauds_count);
+        final TextView count = hike.findViewById(R.id.applauds_count);
         click(hike, R.id.applaudbox);
         AppStart.waitFor(() -> "2".equals(count.getText().toString()));
         assertEquals(screen.getResources().getColor(R.color.link), count.getCurrentTextColor());
@@ -147,7 +147,7 @@ public class FriendDynamicTest {
         assertEquals(1, dynamic(101).getAsJsonArray("applaud_users").size());
 
         // A forum post is applauded by its tid.
-        final TextView hotpotCount = (TextView) AppStart.row(screen, HOTPOT).findViewById(R.id.applauds_count);
+        final TextView hotpotCount = AppStart.row(screen, HOTPOT).findViewById(R.id.applauds_count);
         click(AppStart.row(screen, HOTPOT), R.id.applaudbox);
         AppStart.waitFor(() -> "1".equals(hotpotCount.getText().toString()));
         assertEquals(1, dynamic(102).getAsJsonArray("applaud_users").size());

@@ -47,7 +47,7 @@ public class LabelSearchUserTest {
     }
 
     static TextView follow(View row) {
-        return (TextView) row.findViewById(R.id.follow);
+        return row.findViewById(R.id.follow);
     }
 
     static Intent tap(Activity screen, View view) {

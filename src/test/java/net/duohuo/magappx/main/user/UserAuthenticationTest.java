@@ -39,7 +39,7 @@ public class UserAuthenticationTest {
     }
 
     static TextView view(View row, int id) {
-        return (TextView) row.findViewById(id);
+        return row.findViewById(id);
     }
 
     void assertState(String cert, String word, int color) throws Exception {

@@ -13,7 +13,6 @@ import butterknife.OnClick;
 
 import java.util.List;
 
-import net.duohuo.core.adapter.DataPageAdapter;
 import net.duohuo.core.annotation.ClickAlpha;
 import net.duohuo.core.build.UrlSchemeProxy;
 import net.duohuo.core.dataview.DataView;
@@ -237,13 +236,13 @@ public class FriendDynamicDataView extends DataView<FriendDynamicBean> {
                             // Forum items are identified by tid and all other types by id, the
                             // same rule addApplaud uses.
                             net.param("type_value", "forum".equals(getData().getType()) ? getData().getTid() : getData().getId());
-                            net.get(new Task<net.duohuo.core.net.Result>() {
+                            net.get(new Task<Result>() {
                                 @Override
-                                public void onResult(net.duohuo.core.net.Result result) {
+                                public void onResult(Result result) {
                                     // On success the list reloads, and the user home page is told
                                     // to refresh through the "refresh_dynamic_userhome" event.
                                     if (result.success()) {
-                                        ((DataPageAdapter) getAdapter()).refresh();
+                                        getAdapter().refresh();
                                         Ioc.get(EventBus.class).fireEvent("refresh_dynamic_userhome");
                                     }
 
@@ -262,7 +261,7 @@ public class FriendDynamicDataView extends DataView<FriendDynamicBean> {
         final FriendDynamicBean item = getData();
         Net net = Net.url(apiUrl);
         net.param("content_id", "forum".equals(item.getType()) ? item.getTid() : item.getId());
-        net.post(new Task<net.duohuo.core.net.Result>() {
+        net.post(new Task<Result>() {
             @Override
             public void onResult(Result result) {
                 if (result.success()) {

@@ -118,7 +118,7 @@ public class LabelSearchUserDataView extends
         // The button is hidden when the row's id equals the signed-in user's id, read at each bind
         // so that a sign-in since the row was made counts.
         myId = Ioc.get(UserPreference.class).getUserId();
-        followV.setVisibility(myId == ((LabelSearchUserItem) getData()).id ? View.GONE : View.VISIBLE);
+        followV.setVisibility(myId == getData().id ? View.GONE : View.VISIBLE);
     }
 
     @OnClick(R.id.item_click_box)

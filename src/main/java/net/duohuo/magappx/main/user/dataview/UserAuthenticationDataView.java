@@ -127,7 +127,7 @@ public class UserAuthenticationDataView extends DataView<UserAuthenticationItem>
                                 // The list reloads only when the adapter is a DataPageAdapter.
                                 // Otherwise the success is not reflected.
                                 if(getAdapter() instanceof DataPageAdapter){
-                                    ((DataPageAdapter)getAdapter()).refresh();
+                                    getAdapter().refresh();
                                 }
                             }
                         }
