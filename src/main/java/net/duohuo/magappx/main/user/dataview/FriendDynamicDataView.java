@@ -34,7 +34,6 @@ import net.duohuo.magappx.circle.show.NewPostSquareActivity;
 import net.duohuo.magappx.common.dataview.PicBoxDataView;
 import net.duohuo.magappx.common.dataview.UserNameDataView;
 import net.duohuo.magappx.common.dataview.model.Pic;
-import net.duohuo.magappx.common.dataview.model.User;
 import net.duohuo.magappx.common.util.TextFaceUtil;
 import net.duohuo.magappx.common.view.ActionSheet;
 import net.duohuo.magappx.main.user.FriendDynamicActivity;
@@ -79,7 +78,6 @@ public class FriendDynamicDataView extends DataView<FriendDynamicBean> {
     PicBoxDataView picBoxDataView;
     @BindView(R.id.applaudbox)
     View applaudboxV;
-    User user = new User();
 
     public FriendDynamicDataView(Context context) {
         super(context);
@@ -92,7 +90,6 @@ public class FriendDynamicDataView extends DataView<FriendDynamicBean> {
         picBoxDataView.width(IUtil.getDisplayWidth() - IUtil.dip2px(context, 110));
     }
 
-    int width;
     @Override
     public void bindView(FriendDynamicBean data) {
         if (data != null) {

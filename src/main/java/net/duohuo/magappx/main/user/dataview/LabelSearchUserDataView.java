@@ -43,8 +43,6 @@ public class LabelSearchUserDataView extends
 
     private boolean isNoAttention;
 
-    private int myId;
-
     public LabelSearchUserDataView(Context context) {
         super(context);
         View view = LayoutInflater.from(context).inflate(R.layout.label_search_user_item, null);
@@ -117,8 +115,7 @@ public class LabelSearchUserDataView extends
         followV.setBackgroundResource(isNoAttention ? R.drawable.shape_rectange_attention : R.drawable.shape_rectange_unattention);
         // The button is hidden when the row's id equals the signed-in user's id, read at each bind
         // so that a sign-in since the row was made counts.
-        myId = Ioc.get(UserPreference.class).getUserId();
-        followV.setVisibility(myId == getData().id ? View.GONE : View.VISIBLE);
+        followV.setVisibility(Ioc.get(UserPreference.class).getUserId() == getData().id ? View.GONE : View.VISIBLE);
     }
 
     @OnClick(R.id.item_click_box)
